@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -66,6 +67,8 @@ public class KuisTest {
         assertFalse(level2.isEnabled());
         assertTrue(level2.getBackground() instanceof ColorDrawable);
         assertFalse(screen.get().findViewById(R.id.btnLevel30).isEnabled());
+        ScrollView list = (ScrollView) level1.getParent().getParent();
+        assertTrue(list.getHeight() > 0 && list.canScrollVertically(1));
 
         database().updateQuis(2, "Level 1", 2);
         screen.pause().stop().restart().start().resume();
