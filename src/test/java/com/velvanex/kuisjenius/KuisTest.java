@@ -51,6 +51,16 @@ public class KuisTest {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.textView1)).getText().toString();
     }
 
+    /** The quiz has closed and opened {@code screen} for Level 1, whose sent intent is returned. */
+    private static Intent assertClosedFor(SoalGanda quiz, Class<?> screen) {
+        Intent sent = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(screen.getName(), sent.getComponent().getClassName());
+        assertEquals("Level 1", sent.getStringExtra("namaSoal"));
+        assertEquals(1, sent.getIntExtra("id", 0));
+        assertTrue(quiz.isFinishing());
+        return sent;
+    }
+
     private void assertPlayed(int sound) {
         ShadowMediaPlayer player = players.get(players.size() - 1);
         assertEquals(sound, player.getSourceResId());
@@ -126,11 +136,7 @@ public class KuisTest {
     public void theTenthRightAnswerWins() {
         SoalGanda quiz = quizOfLevel1();
         answerRightFrom(quiz, 1);
-        Intent sent = shadowOf(quiz).getNextStartedActivity();
-        assertEquals(SoalSelesai.class.getName(), sent.getComponent().getClassName());
-        assertEquals("Level 1", sent.getStringExtra("namaSoal"));
-        assertEquals(1, sent.getIntExtra("id", 0));
-        assertTrue(quiz.isFinishing());
+        assertClosedFor(quiz, SoalSelesai.class);
     }
 
     @Test
@@ -144,12 +150,7 @@ public class KuisTest {
         assertNull(shadowOf(quiz).getNextStartedActivity());
 
         answer(quiz, "X");
-        Intent sent = shadowOf(quiz).getNextStartedActivity();
-        assertEquals(SoalSelesaiKalah.class.getName(), sent.getComponent().getClassName());
-        assertEquals(10, sent.getIntExtra("nilai", -1));
-        assertEquals("Level 1", sent.getStringExtra("namaSoal"));
-        assertEquals(1, sent.getIntExtra("id", 0));
-        assertTrue(quiz.isFinishing());
+        assertEquals(10, assertClosedFor(quiz, SoalSelesaiKalah.class).getIntExtra("nilai", -1));
     }
 
     @Test
