@@ -187,8 +187,10 @@ public class HalamanUtama extends AppCompatActivity {
                 getKuis = db.getQuis(i + 1);
 
                 // Column 2 of the row for level i + 1 is the unlock flag. getKuis is reassigned on
-                // every pass, so after the loop it refers only to the Level 30 row.
+                // every pass and closed once read, so after the loop it refers only to the closed
+                // Level 30 row.
                 nilaiLevel[i] = getKuis.getInt(2);
+                getKuis.close();
 
                 //level bisa dibuka jika nilai level bernilai 1
                 if (nilaiLevel[i] == 1     ) {
@@ -4580,6 +4582,7 @@ panggilHalamanSoalGanda();
             getKuis = db.getQuis(lock + 1);
             // Column index 2 is the third column of the level's row.
             nilaiLevel[lock] = getKuis.getInt(2);
+            getKuis.close();
             if (nilaiLevel[lock] == 1) {
                 btnLevel[lock].setEnabled(true);
                 btnLevel[lock].setBackgroundResource(R.drawable.kotakhijau);

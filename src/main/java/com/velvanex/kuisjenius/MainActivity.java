@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
      */
     ImageView btnFb, btnIg,btnRatting,btnShare,btnReset,btnLine,btnMulai,btnSound;
     String cUser;
+    DBAdapter db;
     /**
      * On every start this checks for the user row with id 1. If that read fails, it seeds the
      * user, quiz and setting tables, then wires up the buttons. The sound icon is set last so it
@@ -47,15 +48,17 @@ public class MainActivity extends AppCompatActivity {
         // The action bar is hidden so the layout fills the screen. This assumes the theme provides
         // one, because getSupportActionBar() is dereferenced without a check.
         actionBar.hide();
-        // A single adapter is opened here and kept for the life of the activity. It is final so
-        // the anonymous click and dialog listeners below can capture and reuse it instead of
-        // opening their own.
-        final DBAdapter db = new DBAdapter(this); db.open();
+        // A single adapter is opened here and kept for the life of the activity. It is a field so
+        // the anonymous click and dialog listeners below can reuse it instead of opening their
+        // own, and onDestroy closes it.
+        db = new DBAdapter(this); db.open();
         try{
             // Any exception from this read, not only a missing user row, sends control into the
             // seeding branch. A database that already holds quiz and setting rows but no user row
             // would therefore get all of them inserted a second time.
-            cUser = db.getUser(1).getString(1);
+            Cursor user = db.getUser(1);
+            cUser = user.getString(1);
+            user.close();
         } catch (Exception e){
             // No user row yet: seed the user, quiz and setting tables
             db.insertUser(1,"tes");
@@ -788,6 +791,7 @@ public class MainActivity extends AppCompatActivity {
                                 // returns.
                                 Cursor nilaiSound = db.getSetting(2);
                                 int sound = nilaiSound.getInt(2);
+                                nilaiSound.close();
                                 if (sound==0){ btnSound.setImageResource(R.drawable.ic_sound_on);
                                 } else { btnSound.setImageResource(R.drawable.ic_sound_off);}
                             }
@@ -807,6 +811,7 @@ public class MainActivity extends AppCompatActivity {
                 // Column index 2 of the setting row holds the sound flag: 0 means sound on and 1
                 // means sound off.
                 int sound = nilaiSound.getInt(2);
+                nilaiSound.close();
                 // The stored flag and the icon are flipped together. A flag of 0 is written as 1
                 // and shows the "off" icon, and a flag of 1 is written as 0 and shows the "on"
                 // icon. The update also relabels row 2 as "sound".
@@ -818,14 +823,21 @@ public class MainActivity extends AppCompatActivity {
         // click handler.
         Cursor nilaiSound = db.getSetting(2);
         int sound = nilaiSound.getInt(2);
+        nilaiSound.close();
         if (sound==0){ btnSound.setImageResource(R.drawable.ic_sound_on);
         } else { btnSound.setImageResource(R.drawable.ic_sound_off);}
     }
 
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
+    }
+
     /**
-     * Every key event is reported as handled by returning true, so the default handling of any key
-     * does not run. The menu key is deliberately ignored, and back shows a confirmation instead of
-     * closing at once.
+     * Menu and back are reported as handled by returning true, so their default handling does not
+     * run; other keys, such as volume, keep it. The menu key is deliberately ignored, and back shows
+     * a confirmation instead of closing at once.
      */
     @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_MENU)) { }
@@ -841,6 +853,7 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int id) {dialog.cancel();
                 }}).show();
         }
+        else { return super.onKeyDown(keyCode, event); }
         return true;
     }
 }

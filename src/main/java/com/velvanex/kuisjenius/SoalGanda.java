@@ -279,6 +279,7 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
         // the next quiz.
         Cursor nilaiSound = db.getSetting(2L);
         iSound = nilaiSound.getInt(2);
+        nilaiSound.close();
         db.close();
     }
 
@@ -468,7 +469,10 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
                                 }
                             }).show();
         }
-        // Every key reaching this method is consumed, so the default back handling never runs.
+        else {
+            return super.onKeyDown(keyCode, event);
+        }
+        // Back is consumed, so its default handling never runs; other keys such as volume keep it.
         return true;
     }
 
@@ -491,11 +495,12 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
                 t.toString()).setPositiveButton("OK", null).show();
     }
     /**
-     * Stops the player once its clip has played to the end.
+     * Stops the player once its clip has played to the end, then releases it.
      */
     @Override
     public void onCompletion(MediaPlayer mp) {
         stop();
+        mp.release();
     }
 
     private void play() {

@@ -108,7 +108,8 @@ public class SoalSelesaiKalah extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // semua tombol (termasuk kembali dan menu) diabaikan
-        return true;
+        // tombol kembali dan menu diabaikan, tombol lain (misalnya volume) tetap berjalan
+        return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_MENU
+                || super.onKeyDown(keyCode, event);
     }
 }

@@ -48,6 +48,7 @@ public class HasilTest {
         assertEquals("Level 1", text(win, R.id.txtJudul));
         pressKey(win, KeyEvent.KEYCODE_BACK);
         assertFalse(win.isFinishing());
+        assertFalse(keeps(win, KeyEvent.KEYCODE_VOLUME_UP));
         assertEquals(0, quis(2));
 
         win.findViewById(R.id.btnHome).performClick();
@@ -74,6 +75,7 @@ public class HasilTest {
         assertEquals(1, starsShown(lose));
         pressKey(lose, KeyEvent.KEYCODE_BACK);
         assertFalse(lose.isFinishing());
+        assertFalse(keeps(lose, KeyEvent.KEYCODE_VOLUME_UP));
 
         lose.findViewById(R.id.btnHome).performClick();
         assertTrue(lose.isFinishing());

@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -154,10 +156,13 @@ public class KuisTest {
     }
 
     @Test
-    public void soundPlaysOnlyWhenSwitchedOn() {
+    public void soundPlaysOnlyWhenSwitchedOnAndIsReleasedWhenDone() {
         SoalGanda quiz = quizOfLevel1();
         answer(quiz, "APEM");
         assertPlayed(R.raw.scored);
+        ShadowMediaPlayer scored = players.get(players.size() - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ShadowMediaPlayer.State.END, scored.getState());
         answer(quiz, "X");
         assertPlayed(R.raw.fail);
 
@@ -170,8 +175,9 @@ public class KuisTest {
     }
 
     @Test
-    public void backAsksBeforeEndingTheQuiz() {
+    public void backAsksBeforeEndingTheQuizAndVolumeStillWorks() {
         SoalGanda quiz = quizOfLevel1();
+        assertFalse(keeps(quiz, KeyEvent.KEYCODE_VOLUME_UP));
         pressKey(quiz, KeyEvent.KEYCODE_BACK);
         answerDialogNo("yakin ingin mengakhiri kuis?");
         assertFalse(quiz.isFinishing());

@@ -151,8 +151,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backAsksBeforeLeavingAndMenuDoesNothing() {
+    public void backAsksBeforeLeavingMenuDoesNothingAndVolumeStillWorks() {
         MainActivity main = startApp();
+        assertFalse(keeps(main, KeyEvent.KEYCODE_VOLUME_UP));
         pressKey(main, KeyEvent.KEYCODE_MENU);
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(main.isFinishing());

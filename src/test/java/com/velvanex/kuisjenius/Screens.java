@@ -73,6 +73,11 @@ final class Screens {
         idle();
     }
 
+    /** Whether {@code activity} takes the key away from the system's own handling, such as the volume's. */
+    static boolean keeps(Activity activity, int keyCode) {
+        return activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    }
+
     /** Checks that the latest dialog asks {@code question} and presses its button {@code which}. */
     static void answerDialog(String question, int which) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
