@@ -48,7 +48,7 @@ public class HasilTest {
         assertEquals("Level 1", text(win, R.id.txtJudul));
         pressKey(win, KeyEvent.KEYCODE_BACK);
         assertFalse(win.isFinishing());
-        assertFalse(keeps(win, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(pressKey(win, KeyEvent.KEYCODE_VOLUME_UP));
         assertEquals(0, quis(2));
 
         win.findViewById(R.id.btnHome).performClick();
@@ -75,7 +75,7 @@ public class HasilTest {
         assertEquals(1, starsShown(lose));
         pressKey(lose, KeyEvent.KEYCODE_BACK);
         assertFalse(lose.isFinishing());
-        assertFalse(keeps(lose, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(pressKey(lose, KeyEvent.KEYCODE_VOLUME_UP));
 
         lose.findViewById(R.id.btnHome).performClick();
         assertTrue(lose.isFinishing());

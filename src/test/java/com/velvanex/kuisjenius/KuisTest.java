@@ -177,7 +177,7 @@ public class KuisTest {
     @Test
     public void backAsksBeforeEndingTheQuizAndVolumeStillWorks() {
         SoalGanda quiz = quizOfLevel1();
-        assertFalse(keeps(quiz, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(pressKey(quiz, KeyEvent.KEYCODE_VOLUME_UP));
         pressKey(quiz, KeyEvent.KEYCODE_BACK);
         answerDialogNo("yakin ingin mengakhiri kuis?");
         assertFalse(quiz.isFinishing());

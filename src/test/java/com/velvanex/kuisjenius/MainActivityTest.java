@@ -153,7 +153,7 @@ public class MainActivityTest {
     @Test
     public void backAsksBeforeLeavingMenuDoesNothingAndVolumeStillWorks() {
         MainActivity main = startApp();
-        assertFalse(keeps(main, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(pressKey(main, KeyEvent.KEYCODE_VOLUME_UP));
         pressKey(main, KeyEvent.KEYCODE_MENU);
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(main.isFinishing());

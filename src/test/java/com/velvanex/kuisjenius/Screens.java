@@ -67,15 +67,12 @@ final class Screens {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    static void pressKey(Activity activity, int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    /** Presses and releases the key; true when the screen took it from the system's own handling, such as the volume's. */
+    static boolean pressKey(Activity activity, int keyCode) {
+        boolean kept = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         idle();
-    }
-
-    /** Whether {@code activity} takes the key away from the system's own handling, such as the volume's. */
-    static boolean keeps(Activity activity, int keyCode) {
-        return activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        return kept;
     }
 
     /** Checks that the latest dialog asks {@code question} and presses its button {@code which}. */
