@@ -112,7 +112,7 @@ public class HalamanUtama extends AppCompatActivity {
         // this returns null and hide() throws.
         actionBar = getSupportActionBar();
         actionBar.hide();
-        adView = (AdView) findViewById(R.id.adView); //deklarasi Admob
+        adView = findViewById(R.id.adView); //deklarasi Admob
         // A default request with no extra settings. The ad loads into the adView from the layout.
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
@@ -142,36 +142,36 @@ public class HalamanUtama extends AppCompatActivity {
 
             // The layout ids are numbered from 1 and the array from 0. btnLevel1 goes in index 0
             // and btnLevel30 in index 29.
-            btnLevel[0] = (LinearLayout) findViewById(R.id.btnLevel1);
-            btnLevel[1] = (LinearLayout) findViewById(R.id.btnLevel2);
-            btnLevel[2] = (LinearLayout) findViewById(R.id.btnLevel3);
-            btnLevel[3] = (LinearLayout) findViewById(R.id.btnLevel4);
-            btnLevel[4] = (LinearLayout) findViewById(R.id.btnLevel5);
-            btnLevel[5] = (LinearLayout) findViewById(R.id.btnLevel6);
-            btnLevel[6] = (LinearLayout) findViewById(R.id.btnLevel7);
-            btnLevel[7] = (LinearLayout) findViewById(R.id.btnLevel8);
-            btnLevel[8] = (LinearLayout) findViewById(R.id.btnLevel9);
-            btnLevel[9] = (LinearLayout) findViewById(R.id.btnLevel10);
-            btnLevel[10] = (LinearLayout) findViewById(R.id.btnLevel11);
-            btnLevel[11] = (LinearLayout) findViewById(R.id.btnLevel12);
-            btnLevel[12] = (LinearLayout) findViewById(R.id.btnLevel13);
-            btnLevel[13] = (LinearLayout) findViewById(R.id.btnLevel14);
-            btnLevel[14] = (LinearLayout) findViewById(R.id.btnLevel15);
-            btnLevel[15] = (LinearLayout) findViewById(R.id.btnLevel16);
-            btnLevel[16] = (LinearLayout) findViewById(R.id.btnLevel17);
-            btnLevel[17] = (LinearLayout) findViewById(R.id.btnLevel18);
-            btnLevel[18] = (LinearLayout) findViewById(R.id.btnLevel19);
-            btnLevel[19] = (LinearLayout) findViewById(R.id.btnLevel20);
-            btnLevel[20] = (LinearLayout) findViewById(R.id.btnLevel21);
-            btnLevel[21] = (LinearLayout) findViewById(R.id.btnLevel22);
-            btnLevel[22] = (LinearLayout) findViewById(R.id.btnLevel23);
-            btnLevel[23] = (LinearLayout) findViewById(R.id.btnLevel24);
-            btnLevel[24] = (LinearLayout) findViewById(R.id.btnLevel25);
-            btnLevel[25] = (LinearLayout) findViewById(R.id.btnLevel26);
-            btnLevel[26] = (LinearLayout) findViewById(R.id.btnLevel27);
-            btnLevel[27] = (LinearLayout) findViewById(R.id.btnLevel28);
-            btnLevel[28] = (LinearLayout) findViewById(R.id.btnLevel29);
-            btnLevel[29] = (LinearLayout) findViewById(R.id.btnLevel30);
+            btnLevel[0] = findViewById(R.id.btnLevel1);
+            btnLevel[1] = findViewById(R.id.btnLevel2);
+            btnLevel[2] = findViewById(R.id.btnLevel3);
+            btnLevel[3] = findViewById(R.id.btnLevel4);
+            btnLevel[4] = findViewById(R.id.btnLevel5);
+            btnLevel[5] = findViewById(R.id.btnLevel6);
+            btnLevel[6] = findViewById(R.id.btnLevel7);
+            btnLevel[7] = findViewById(R.id.btnLevel8);
+            btnLevel[8] = findViewById(R.id.btnLevel9);
+            btnLevel[9] = findViewById(R.id.btnLevel10);
+            btnLevel[10] = findViewById(R.id.btnLevel11);
+            btnLevel[11] = findViewById(R.id.btnLevel12);
+            btnLevel[12] = findViewById(R.id.btnLevel13);
+            btnLevel[13] = findViewById(R.id.btnLevel14);
+            btnLevel[14] = findViewById(R.id.btnLevel15);
+            btnLevel[15] = findViewById(R.id.btnLevel16);
+            btnLevel[16] = findViewById(R.id.btnLevel17);
+            btnLevel[17] = findViewById(R.id.btnLevel18);
+            btnLevel[18] = findViewById(R.id.btnLevel19);
+            btnLevel[19] = findViewById(R.id.btnLevel20);
+            btnLevel[20] = findViewById(R.id.btnLevel21);
+            btnLevel[21] = findViewById(R.id.btnLevel22);
+            btnLevel[22] = findViewById(R.id.btnLevel23);
+            btnLevel[23] = findViewById(R.id.btnLevel24);
+            btnLevel[24] = findViewById(R.id.btnLevel25);
+            btnLevel[25] = findViewById(R.id.btnLevel26);
+            btnLevel[26] = findViewById(R.id.btnLevel27);
+            btnLevel[27] = findViewById(R.id.btnLevel28);
+            btnLevel[28] = findViewById(R.id.btnLevel29);
+            btnLevel[29] = findViewById(R.id.btnLevel30);
 
             // The database is opened once before the loop, so all thirty reads share one open
             // connection.

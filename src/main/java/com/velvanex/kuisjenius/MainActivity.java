@@ -377,13 +377,13 @@ public class MainActivity extends AppCompatActivity {
             db.insertSetting(4,"setting 4",0);
             db.insertSetting(5,"setting 5",0);
         }
-        btnFb=(ImageView) findViewById(R.id.btnFb);
-        btnIg=(ImageView) findViewById(R.id.btnIg);
-        btnRatting=(ImageView) findViewById(R.id.btnRate);
-        btnShare=(ImageView) findViewById(R.id.btnShare);
-        btnReset=(ImageView) findViewById(R.id.btnReset);
-        btnLine=(ImageView) findViewById(R.id.btnLine);
-        btnMulai=(ImageView) findViewById(R.id.btnMulai);
+        btnFb=findViewById(R.id.btnFb);
+        btnIg=findViewById(R.id.btnIg);
+        btnRatting=findViewById(R.id.btnRate);
+        btnShare=findViewById(R.id.btnShare);
+        btnReset=findViewById(R.id.btnReset);
+        btnLine=findViewById(R.id.btnLine);
+        btnMulai=findViewById(R.id.btnMulai);
 
         btnMulai.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v) {
@@ -801,7 +801,7 @@ public class MainActivity extends AppCompatActivity {
                     }}).show();
             }});
         //setting
-        btnSound = (ImageView)findViewById(R.id.btnSound);
+        btnSound = findViewById(R.id.btnSound);
         // The sound button is the only view wired after the reset listener. The reset handler
         // refers to it, so it must be assigned before any dialog can be confirmed, which holds
         // because this still runs inside onCreate.

@@ -405,10 +405,10 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
         View layout = inflater.inflate(R.layout.toast,
                 (ViewGroup) findViewById(R.id.toast_layout_root));
 
-        ImageView image = (ImageView) layout.findViewById(R.id.imageView1);
+        ImageView image = layout.findViewById(R.id.imageView1);
         image.setImageResource(R.drawable.false_on);
 
-        TextView text = (TextView) layout.findViewById(R.id.textView1);
+        TextView text = layout.findViewById(R.id.textView1);
         text.setText("Jawaban anda salah");
 
         Toast toast = new Toast(getApplicationContext());
@@ -426,10 +426,10 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
         View layout = inflater.inflate(R.layout.toast,
                 (ViewGroup) findViewById(R.id.toast_layout_root));
 
-        ImageView image = (ImageView) layout.findViewById(R.id.imageView1);
+        ImageView image = layout.findViewById(R.id.imageView1);
         image.setImageResource(R.drawable.false_on);
 
-        TextView text = (TextView) layout.findViewById(R.id.textView1);
+        TextView text = layout.findViewById(R.id.textView1);
         text.setText(pesan);
 
         Toast toast = new Toast(getApplicationContext());
