@@ -335,12 +335,11 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
                     play();
                 }
 
-                // This local i is the Intent and hides the question index field within this block.
-                Intent i = new Intent(getApplicationContext(), SoalSelesaiKalah.class);
-                i.putExtra("nilai", nilai);
-                i.putExtra("namaSoal", namaSoal);
-                i.putExtra("id", id);
-                startActivity(i);
+                Intent intent = new Intent(getApplicationContext(), SoalSelesaiKalah.class);
+                intent.putExtra("nilai", nilai);
+                intent.putExtra("namaSoal", namaSoal);
+                intent.putExtra("id", id);
+                startActivity(intent);
                 // Finishing here means closing the result screen does not return to this quiz.
                 finish();
                 // The ad is shown only if it has finished loading by now; otherwise nothing
@@ -365,11 +364,11 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
 
             // Reached after the last question, and also by any other exception thrown in the block
             // above. Either way the win screen opens with the current score.
-            Intent i = new Intent(getApplicationContext(), SoalSelesai.class);
-            i.putExtra("nilai", nilai);
-            i.putExtra("namaSoal", namaSoal);
-            i.putExtra("id", id);
-            startActivity(i);
+            Intent intent = new Intent(getApplicationContext(), SoalSelesai.class);
+            intent.putExtra("nilai", nilai);
+            intent.putExtra("namaSoal", namaSoal);
+            intent.putExtra("id", id);
+            startActivity(intent);
             finish();
             displayInterstitial();
         }
