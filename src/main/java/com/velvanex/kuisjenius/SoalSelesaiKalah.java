@@ -28,7 +28,6 @@ public class SoalSelesaiKalah extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Intent terimasoal = getIntent();
         nilaiakhir = terimasoal.getIntExtra("nilai", 0);
-        String SDataNilai = String.valueOf(nilaiakhir);
 
         id = terimasoal.getIntExtra("id", 0);
         judulfinish = terimasoal.getStringExtra("namaSoal");
@@ -38,7 +37,7 @@ public class SoalSelesaiKalah extends AppCompatActivity {
         actionBar.hide();
 
         txtNilai= findViewById(R.id.txtNilai);
-        txtNilai.setText(SDataNilai);
+        txtNilai.setText(String.valueOf(nilaiakhir));
 
         txtStatus = findViewById(R.id.txtStatushasil);
 
@@ -52,8 +51,6 @@ public class SoalSelesaiKalah extends AppCompatActivity {
         bintang3 = findViewById(R.id.bintang3);
         bintang4 = findViewById(R.id.bintang4);
         bintang5 = findViewById(R.id.bintang5);
-
-        new DBAdapter(this);
 
         // Scores arrive in steps of 10. 100 gives five stars, 80–90 four, 60–70 three, 50 two, and
         // 0–40 one. A missing score extra reads as 0.
