@@ -23,8 +23,8 @@ public class HalamanUtama extends AppCompatActivity {
 
 
     /**
-     * Opened and closed within onCreate just for the unlock pass. The click handlers never touch
-     * it.
+     * Opened and closed for the unlock pass, in onCreate and again in onStart. The click handlers
+     * never touch it.
      */
     DBAdapter db;
 
